@@ -160,7 +160,9 @@ public class ManufacturingAutomationActivity extends AppCompatActivity {
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
-                if (selected.equals("Automated assembly")) {
+                // "Automated assembly" and "High Production" each stand twice in the list, so those
+                // branches match the row too, and each row opens its own page.
+                if (selected.equals("Automated assembly") && position == 7) {
                     Intent i = new Intent(ManufacturingAutomationActivity.this, DetailActivity.class);
 
 // sending data to new activity
@@ -169,7 +171,7 @@ public class ManufacturingAutomationActivity extends AppCompatActivity {
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
-                if (selected.equals("Automated assembly")) {
+                if (selected.equals("Automated assembly") && position == 8) {
                     Intent i = new Intent(ManufacturingAutomationActivity.this, DetailActivity.class);
 
 // sending data to new activity
@@ -304,7 +306,7 @@ public class ManufacturingAutomationActivity extends AppCompatActivity {
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
-                if (selected.equals("High Production")) {
+                if (selected.equals("High Production") && position == 23) {
                     Intent i = new Intent(ManufacturingAutomationActivity.this, DetailActivity.class);
 
 // sending data to new activity
@@ -313,7 +315,7 @@ public class ManufacturingAutomationActivity extends AppCompatActivity {
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
-                if (selected.equals("High Production")) {
+                if (selected.equals("High Production") && position == 24) {
                     Intent i = new Intent(ManufacturingAutomationActivity.this, DetailActivity.class);
 
 // sending data to new activity
