@@ -1,0 +1,69 @@
+package in.velrito.industrialengineering;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The ten topic-list screens, and how the tests start and tap them. */
+final class Screens {
+
+    /** Each screen with its titles and the pages of its first and its last row. */
+    static final Object[][] TOPICS = {
+            {GeneralConceptsActivity.class, GeneralConceptsActivity.ic_engines,
+                    "General_Concepts/1.htm", "General_Concepts/Industrial2/23.htm"},
+            {AdvancedConceptsActivity.class, AdvancedConceptsActivity.ic_engines,
+                    "Advanced_Concepts/Industrial1/1.htm", "Advanced_Concepts/Industrial1/19.htm"},
+            {EngineeringEconomyCostingandAccountingActivity.class,
+                    EngineeringEconomyCostingandAccountingActivity.ic_engines,
+                    "Engineering_Economy_Costing_and_Accounting/1.htm",
+                    "Engineering_Economy_Costing_and_Accounting/25.htm"},
+            {ManufacturingAutomationActivity.class, ManufacturingAutomationActivity.ic_engines,
+                    "Manufacturing_Automation/1.htm", "Manufacturing_Automation/29.htm"},
+            {ManufacturingTechnologyActivity.class, ManufacturingTechnologyActivity.ic_engines,
+                    "Manufacturing_Technology/1.htm", "Manufacturing_Technology/27.htm"},
+            {OperationsResearchActivity.class, OperationsResearchActivity.ic_engines,
+                    "Operations_Research/1.htm", "Operations_Research/25.htm"},
+            {ProductivityManagementandReEngineeringActivity.class,
+                    ProductivityManagementandReEngineeringActivity.ic_engines,
+                    "Productivity_Management_and_ReEngineering/1.htm",
+                    "Productivity_Management_and_ReEngineering/25.htm"},
+            {StatisticalQualityControlActivity.class, StatisticalQualityControlActivity.ic_engines,
+                    "Statistical_Quality_Control/1.htm", "Statistical_Quality_Control/25.htm"},
+            {ThermalEngineeringSystemsActivity.class, ThermalEngineeringSystemsActivity.ic_engines,
+                    "Thermal_Engineering_Systems/1.htm",
+                    "Thermal_Engineering_Systems/ThermalEngineeringSystems1/30.htm"},
+            {WorkSystemDesignActivity.class, WorkSystemDesignActivity.ic_engines,
+                    "Work_System_Design/1.htm", "Work_System_Design/31.htm"},
+    };
+
+    static final String ASSETS = "file:///android_asset/";
+
+    private Screens() {
+    }
+
+    /** Starts a screen with the intent given, or else as MainActivity starts a topic screen. */
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        if (intent == null) {
+            intent = new Intent(RuntimeEnvironment.getApplication(), screen)
+                    .putExtra("topic_level", screen.getSimpleName());
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps a row of the screen's list and returns the one activity that the tap started. */
+    static Intent tap(Activity activity, int row) {
+        ListView list = activity.findViewById(R.id.list_item);
+        shadowOf(list).performItemClick(row);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started == null || shadowOf(activity).getNextStartedActivity() != null) {
+            throw new AssertionError("row " + row + " of " + activity.getClass().getSimpleName()
+                    + " did not start exactly one screen");
+        }
+        return started;
+    }
+}
