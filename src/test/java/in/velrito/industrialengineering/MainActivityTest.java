@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +26,7 @@ public class MainActivityTest {
                 "Thermal Engineering Systems", "Work System Design"};
         MainActivity main = Screens.start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
 
-        ListAdapter adapter = ((ListView) main.findViewById(R.id.list_item)).getAdapter();
-        String[] shown = new String[adapter.getCount()];
-        for (int i = 0; i < shown.length; i++) {
-            shown[i] = adapter.getItem(i).toString();
-        }
-        assertArrayEquals(subjects, shown);
+        assertArrayEquals(subjects, Screens.rows(main));
 
         for (int row = 0; row < subjects.length; row++) {
             Intent intent = Screens.tap(main, row);

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
@@ -53,6 +54,16 @@ final class Screens {
                     .putExtra("topic_level", screen.getSimpleName());
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The rows that the screen's list holds, in order. */
+    static String[] rows(Activity activity) {
+        ListAdapter adapter = ((ListView) activity.findViewById(R.id.list_item)).getAdapter();
+        String[] rows = new String[adapter.getCount()];
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = adapter.getItem(i).toString();
+        }
+        return rows;
     }
 
     /** Taps a row of the screen's list and returns the one activity that the tap started. */

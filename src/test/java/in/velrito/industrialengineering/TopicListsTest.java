@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.LinearLayout;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import com.facebook.ads.AdView;
 
@@ -27,12 +25,7 @@ public class TopicListsTest {
             String[] titles = (String[]) topic[1];
             String name = activity.getClass().getSimpleName();
 
-            ListAdapter adapter = ((ListView) activity.findViewById(R.id.list_item)).getAdapter();
-            String[] shown = new String[adapter.getCount()];
-            for (int i = 0; i < shown.length; i++) {
-                shown[i] = adapter.getItem(i).toString();
-            }
-            assertArrayEquals(name, titles, shown);
+            assertArrayEquals(name, titles, Screens.rows(activity));
 
             LinearLayout banner = activity.findViewById(R.id.banner_container);
             assertEquals(name, 1, banner.getChildCount());
