@@ -17,4 +17,8 @@ public class AdView extends LinearLayout {
     /** Requests nothing. */
     public void loadAd() {
     }
+
+    /** Releases nothing: the slot holds no ad. */
+    public void destroy() {
+    }
 }

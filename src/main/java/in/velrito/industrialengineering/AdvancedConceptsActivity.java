@@ -231,4 +231,11 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with its screen, so that it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -251,4 +251,11 @@ public class EngineeringEconomyCostingandAccountingActivity extends AppCompatAct
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with its screen, so that it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -508,4 +508,10 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner is released with its screen, so that it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -282,4 +282,11 @@ public class ManufacturingTechnologyActivity extends AppCompatActivity {
 
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with its screen, so that it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

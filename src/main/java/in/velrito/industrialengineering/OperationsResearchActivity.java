@@ -316,4 +316,11 @@ public class OperationsResearchActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with its screen, so that it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -284,4 +284,11 @@ public class ProductivityManagementandReEngineeringActivity extends AppCompatAct
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with its screen, so that it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }
