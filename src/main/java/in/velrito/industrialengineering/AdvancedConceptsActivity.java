@@ -31,7 +31,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
      * Production" sits at index 7 and opens 8.htm. Renaming, reordering or inserting an entry
      * means updating the matching branch below.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] titles = new String[]{
             "A Comprehensive Study on Lean Manufacturing Process",
             "Kaizen System in the Textile Industry",
             "Some more about KAIZEN",
@@ -76,13 +76,13 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
         // With only a layout id, ArrayAdapter requires R.layout.list_item to have a TextView as
         // its root view.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The adapter is built from ic_engines, so this is the exact title string that the
+                // The adapter is built from titles, so this is the exact title string that the
                 // branches below compare against.
                 selected = listView.getItemAtPosition(position).toString();
                 // These are independent ifs, not else-ifs. Only one fires because every title is

@@ -32,7 +32,7 @@ public class EngineeringEconomyCostingandAccountingActivity extends AppCompatAct
      * index 24 opens 25.htm. A title changed only here matches no branch, and tapping its row does
      * nothing.
      */
-    static final String[] ic_engines = {"Engineering Costs and Cost Estimating","Making Economic Decisions","Interest and Equivalence","Uniform annual series and future value","Arithmetic Gradient Series","Nominal and Effective Interest","Spreadsheets for economic analysis","Defining Time Value of Money","Cash Flow Diagrams","Present worth comparisons","Future worth comparisons","Meaning of Demand","LAW OF DEMAND","PRICE ELASTICITY OF DEMAND","Types of price elasticity","Factors determining price elasticity of Demand:","THEORY OF PRODUCTION","EQUAL-PRODUCT CURVES OR ISOQUANTS","PROPERTIES OF ISOQUANTS OR EQUAL PRODUCT CURVES","LAW OF VARIABLE PROPORTIONS","CHANGES IN SCALE AND FACTOR PROPORTIONS",
+    static final String[] titles = {"Engineering Costs and Cost Estimating","Making Economic Decisions","Interest and Equivalence","Uniform annual series and future value","Arithmetic Gradient Series","Nominal and Effective Interest","Spreadsheets for economic analysis","Defining Time Value of Money","Cash Flow Diagrams","Present worth comparisons","Future worth comparisons","Meaning of Demand","LAW OF DEMAND","PRICE ELASTICITY OF DEMAND","Types of price elasticity","Factors determining price elasticity of Demand:","THEORY OF PRODUCTION","EQUAL-PRODUCT CURVES OR ISOQUANTS","PROPERTIES OF ISOQUANTS OR EQUAL PRODUCT CURVES","LAW OF VARIABLE PROPORTIONS","CHANGES IN SCALE AND FACTOR PROPORTIONS",
             "Validity of the Concept of Returns to Scale","Economic planning","Accounting","Discussion"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,9 +53,9 @@ public class EngineeringEconomyCostingandAccountingActivity extends AppCompatAct
         String topicLevel = getIntent().getExtras().getString("topic_level");
 
 
-        // The adapter reads straight from ic_engines, so rows appear in array order and getItem(n)
-        // returns ic_engines[n].
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        // The adapter reads straight from titles, so rows appear in array order and getItem(n)
+        // returns titles[n].
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class EngineeringEconomyCostingandAccountingActivity extends AppCompatAct
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/1.htm");
 
                     // The cast holds because the adapter only contains the String entries of
-                    // ic_engines; this is the same text as selected.
+                    // titles; this is the same text as selected.
                     intent.putExtra("value", (String) adapter.getItem(id));
                     startActivity(intent);
                 }

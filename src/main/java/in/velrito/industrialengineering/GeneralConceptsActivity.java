@@ -32,7 +32,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * the same page for each title, because dispatch is by title, but it changes the "id" extra
      * each row sends.
      */
-    static final String ic_engines[] = new String[]{
+    static final String titles[] = new String[]{
             "Definition Of Industrial Engineering",
             "What Is The Function Of Industrial Engineering?",
             "Industrial Economics And Management",
@@ -126,17 +126,17 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // constructor, ArrayAdapter requires R.layout.list_item to be a layout whose root is a
         // TextView.
         final ArrayAdapter<String> topics = new ArrayAdapter<String>(GeneralConceptsActivity.this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, titles);
         listView.setAdapter(topics);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // Runs on each row tap. position indexes ic_engines directly because the adapter is
+            // Runs on each row tap. position indexes titles directly because the adapter is
             // built from that array without filtering, so getItemAtPosition and topics.getItem
             // return the same title.
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 selected = listView.getItemAtPosition(position).toString();
                 // Dispatch is by an exact, case-sensitive title match. Each string here must equal
-                // its entry in ic_engines character for character. A title with no matching branch
+                // its entry in titles character for character. A title with no matching branch
                 // leaves its row doing nothing when tapped. These are separate ifs, not else-ifs,
                 // so every comparison runs on each click. All titles are distinct, so only one
                 // branch fires; two branches testing the same title would start two activities.

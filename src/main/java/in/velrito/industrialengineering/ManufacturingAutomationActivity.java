@@ -28,7 +28,7 @@ public class ManufacturingAutomationActivity extends AppCompatActivity {
      * Array order is display order. The index of each title becomes the "id" extra, and it lines
      * up with the numbered asset pages chosen in the click handler.
      */
-    static final String[] ic_engines = new String[]{"Historical Development Of Automation", "Modern developments", "Principles And Theory Of Automation",
+    static final String[] titles = new String[]{"Historical Development Of Automation", "Modern developments", "Principles And Theory Of Automation",
             "Feedback controls", "Development of robotics",
             "Manufacturing Applications Of Automation And Robotics", "Numerical control",
             "Automated assembly", "Automated assembly", "Robots in manufacturing", "Computer process control",
@@ -72,7 +72,7 @@ public class ManufacturingAutomationActivity extends AppCompatActivity {
         // ArrayAdapter created with only a layout resource expects that layout's root to be a
         // TextView, which it fills with each title.
         adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, titles);
         // The adapter must be attached before any click can arrive, because the handler reads
         // items back through it.
         listView.setAdapter(adapter);
@@ -87,7 +87,7 @@ public class ManufacturingAutomationActivity extends AppCompatActivity {
                 // The adapter holds only Strings, so toString() returns the title itself.
                 selected = listView.getItemAtPosition(position).toString();
                 // Matching is by exact title text, so each string tested here must equal its entry
-                // in ic_engines character for character. If a title is renamed in only one place,
+                // in titles character for character. If a title is renamed in only one place,
                 // tapping that row opens nothing.
                 if (selected.equals("Historical Development Of Automation")) {
                     // Each branch builds its own Intent aimed at DetailActivity, which receives
@@ -97,7 +97,7 @@ public class ManufacturingAutomationActivity extends AppCompatActivity {
 // sending data to new activity
                     i.putExtra("id", position);
                     // The asset number is the list position plus one: position 0 loads 1.htm, and
-                    // "Feedback controls" at position 3 loads 4.htm. Reordering ic_engines
+                    // "Feedback controls" at position 3 loads 4.htm. Reordering titles
                     // therefore changes both the "id" extra and which page each row should point
                     // to.
                     i.putExtra("url", "file:///android_asset/Manufacturing_Automation/1.htm");
@@ -352,7 +352,7 @@ public class ManufacturingAutomationActivity extends AppCompatActivity {
                     startActivity(i);
                 }
                 // This is the last topic. A new topic needs both a new entry at the end of
-                // ic_engines and a branch like this one pointing at the next page, 30.htm.
+                // titles and a branch like this one pointing at the next page, 30.htm.
                 if (selected.equals("Reasons for Automating")) {
                     Intent i = new Intent(ManufacturingAutomationActivity.this, DetailActivity.class);
 

@@ -30,7 +30,7 @@ public class ManufacturingTechnologyActivity extends AppCompatActivity {
      * when tapped. In the current order the entry at index i opens (i+1).htm, e.g. index 0 opens
      * 1.htm and index 26 opens 27.htm. That match holds only while the order is kept.
      */
-    static final String[] ic_engines = {"WHAT IS MANUFACTURING TECHNOLOGY?",
+    static final String[] titles = {"WHAT IS MANUFACTURING TECHNOLOGY?",
             "Introduction to Manufacturing Technology",
             "Next Generation Manufacturing Processes", "Manufacturing technologies – evolutions in convergence",
             "The impact of ubiquitous convergence on manufacturing",
@@ -70,7 +70,7 @@ public class ManufacturingTechnologyActivity extends AppCompatActivity {
         // With only a layout id, ArrayAdapter needs R.layout.list_item to be a TextView. Otherwise
         // it throws when the first row is built. The adapter wraps the static array as a
         // fixed-size list, so add or remove on it throws UnsupportedOperationException.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         // A tap opens DetailActivity for the title that was tapped. Nothing happens for a title no
         // branch names.

@@ -33,7 +33,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
      * an asset file. Entries here and the string literals in onItemClick must stay identical,
      * spelling included.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] titles = new String[]{
             "Operations research",
             "Computers And Operations Research Simulation",
             "HISTORY OF OPERATIONS RESEARCH",
@@ -87,7 +87,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
 
         // The adapter wraps the static array directly, so the list shows exactly the 25 labels in
         // array order. It is declared final so the anonymous click listener can read it.
-        final ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.list_item,titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -98,7 +98,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                 // the handler returns.
                 selected=listView.getItemAtPosition(position).toString();
                 // Each branch is picked by exact, case-sensitive String.equals against the label
-                // text, so a label changed in ic_engines must be changed here in the same way, or
+                // text, so a label changed in titles must be changed here in the same way, or
                 // that row will open nothing when tapped. The array labels are all distinct, so at
                 // most one branch runs per tap even though the ifs are not chained with else.
                 if (selected.equals("Operations research"))
@@ -112,7 +112,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
                     // The asset file number is always the list position plus one. For example,
                     // "Operations research" at position 0 opens 1.htm, and "Service Mechanism or
                     // Service Facility" at position 24 opens 25.htm. Inserting or reordering
-                    // entries in ic_engines means renumbering both the files and these URLs.
+                    // entries in titles means renumbering both the files and these URLs.
                     ins.putExtra("url", "file:///android_asset/Operations_Research/1.htm");
                     // "value" is the same label already held in selected, read back from the
                     // adapter by position, so it matches the text shown in the row.

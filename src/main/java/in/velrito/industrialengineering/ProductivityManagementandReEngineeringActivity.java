@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Topic menu for productivity management and re-engineering. It lists the titles in ic_engines and
+ * Topic menu for productivity management and re-engineering. It lists the titles array and
  * opens the matching HTML page from the app's assets in DetailActivity.
  */
 public class ProductivityManagementandReEngineeringActivity extends AppCompatActivity {
@@ -29,7 +29,7 @@ public class ProductivityManagementandReEngineeringActivity extends AppCompatAct
      * nothing when tapped. The Nth entry, counting from 1, opens N.htm, so reordering entries
      * means renumbering the files or the branches.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] titles = new String[]{
             "Business Process Reengineering",
             "Re-engineering work processes for improved productivity",
             "Manufacturing Business Process Reengineering Method",
@@ -82,12 +82,12 @@ public class ProductivityManagementandReEngineeringActivity extends AppCompatAct
         Bundle topic_level = getIntent().getExtras();
         topic_level.getString("topic_level");
         // Declared final so the anonymous click listener below can read it. Each row uses the
-        // list_item layout and is backed directly by the ic_engines array.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        // list_item layout and is backed directly by the titles array.
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // i is the 0-based row position. With no headers or filtering it is also the index
-            // into ic_engines.
+            // into titles.
             public void onItemClick(AdapterView adapterView, View view, int i, long l) {
                 // Branches match on the title text, not on the position. Because every title in
                 // the array is distinct, at most one branch starts an activity per tap. A
@@ -272,7 +272,7 @@ public class ProductivityManagementandReEngineeringActivity extends AppCompatAct
                     startActivity(intent);
                 }
                 // This is the last entry, position 24 of 25, and it opens 25.htm. Adding a topic
-                // needs three changes: a new title in ic_engines, a branch like this one, and a
+                // needs three changes: a new entry in titles, a branch like this one, and a
                 // matching 26.htm under Productivity_Management_and_ReEngineering in assets.
                 if (selected.equals("Journey towards Modernization")) {
                     Intent intent = new Intent(ProductivityManagementandReEngineeringActivity.this, DetailActivity.class);

@@ -29,7 +29,7 @@ public class StatisticalQualityControlActivity extends AppCompatActivity {
      * reordering entries shifts that pairing, so the file numbers in the handler must be updated
      * to match.
      */
-    static final String[] ic_engines =new String[] {"Statistical Quality Control",
+    static final String[] titles =new String[] {"Statistical Quality Control",
     "The Meaning of Quality and Quality Improvement",
     "Quality Engineering Terminology",
     "Statistical Methods for Quality Control and Improvement",
@@ -89,14 +89,14 @@ public class StatisticalQualityControlActivity extends AppCompatActivity {
         // With only a layout id, ArrayAdapter treats the root of R.layout.list_item as the
         // TextView for each row, so that layout must be a single TextView. The adapter is final so
         // the click listener below can capture it.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         // One listener handles every row. It compares the tapped title against the known titles
         // and opens the matching page.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-                // The item at a position is the String from ic_engines, so toString() returns the
+                // The item at a position is the String from titles, so toString() returns the
                 // visible title. This field is overwritten on every tap and holds the most recent
                 // selection.
                 selected = listView.getItemAtPosition(position).toString();

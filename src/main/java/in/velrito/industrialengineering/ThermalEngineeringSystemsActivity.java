@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Lists thermal engineering topic titles and opens DetailActivity with a bundled HTML page for the
- * tapped title. Each title in ic_engines is paired with exactly one asset file by an exact string
+ * tapped title. Each entry of titles is paired with exactly one asset file by an exact string
  * comparison in the click listener, so the array and those comparisons have to be edited together.
  */
 public class ThermalEngineeringSystemsActivity extends AppCompatActivity {
@@ -41,7 +41,7 @@ public class ThermalEngineeringSystemsActivity extends AppCompatActivity {
      * text, so reordering keeps each title paired with its file but changes the "id" extra it is
      * sent with.
      */
-    static final String ic_engines[] = new String[]{
+    static final String titles[] = new String[]{
             "Relevance of heat transfer and heat exchangers",
                     "Reduction of energy consumption",
                     "Improved efficiency of energy conversion",
@@ -127,7 +127,7 @@ public class ThermalEngineeringSystemsActivity extends AppCompatActivity {
         // This ArrayAdapter constructor needs R.layout.list_item to be a layout whose root is a
         // TextView. Each row shows its element's toString, which here is the title itself. The
         // adapter is built over the static array, so the list always has the same 55 rows.
-        final ArrayAdapter<String> adapter =new ArrayAdapter<>(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter<String> adapter =new ArrayAdapter<>(this,R.layout.list_item,titles);
         listView.setAdapter(adapter);
         // Routing goes by the tapped row's text, not its position; position i is only passed on as
         // the "id" extra. The blocks are independent ifs with distinct literals, so a tap starts

@@ -33,7 +33,7 @@ public class WorkSystemDesignActivity extends AppCompatActivity {
      * page opened. Every title must match its branch in the handler character for character, or
      * tapping that row does nothing.
      */
-    static final String ic_engines[] = new String[]{
+    static final String titles[] = new String[]{
 
             "Work System Theory",
             "The Work System Concept",
@@ -93,14 +93,14 @@ public class WorkSystemDesignActivity extends AppCompatActivity {
         // The adapter is built directly on the static array, so getItem(position) returns the
         // String title and the cast on the "value" extra holds. An adapter backed by a plain array
         // is fixed in size: calling add or remove on it throws UnsupportedOperationException.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The list has no header views, so position indexes ic_engines directly and this
+                // The list has no header views, so position indexes titles directly and this
                 // text equals adapter.getItem(position).
                 selected = listView.getItemAtPosition(position).toString();
 
