@@ -59,192 +59,192 @@ public class EngineeringEconomyCostingandAccountingActivity extends AppCompatAct
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int id, long position) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Kept in a field, so it still holds the last tapped title between clicks.
-                selected = listView.getItemAtPosition(id).toString();
+                selected = listView.getItemAtPosition(position).toString();
                 // Every branch sends the same three extras: the row position as "id", the asset
                 // URL as "url" and the title as "value". The literals are all distinct, so at most
                 // one branch starts an activity per tap.
                 if(selected.equals("Engineering Costs and Cost Estimating")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/1.htm");
 
                     // The cast holds because the adapter only contains the String entries of
                     // titles; this is the same text as selected.
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Making Economic Decisions")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Interest and Equivalence")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Uniform annual series and future value")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Arithmetic Gradient Series")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Nominal and Effective Interest")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Spreadsheets for economic analysis")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Defining Time Value of Money")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Cash Flow Diagrams")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Present worth comparisons")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Future worth comparisons")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Meaning of Demand")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("LAW OF DEMAND")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("PRICE ELASTICITY OF DEMAND")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Types of price elasticity")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 // The trailing colon is part of the title and must be kept both in the array and
                 // here, or the row stops matching.
                 if(selected.equals("Factors determining price elasticity of Demand:")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("THEORY OF PRODUCTION")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("EQUAL-PRODUCT CURVES OR ISOQUANTS")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("PROPERTIES OF ISOQUANTS OR EQUAL PRODUCT CURVES")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("LAW OF VARIABLE PROPORTIONS")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("CHANGES IN SCALE AND FACTOR PROPORTIONS")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Validity of the Concept of Returns to Scale")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/22.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Economic planning")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/23.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Accounting")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 // Last entry, index 24, opens 25.htm. A title appended to the array after it opens
                 // nothing until a branch for it is added here.
                 if(selected.equals("Discussion")){
                     Intent intent = new Intent(EngineeringEconomyCostingandAccountingActivity.this, DetailActivity.class);
-                    intent.putExtra("id",id);
+                    intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Engineering_Economy_Costing_and_Accounting/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(id));
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
