@@ -63,7 +63,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // The placement id comes from a string resource, so the banner can be changed without
         // editing code.
         adView = new AdView(this, this.getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) this.findViewById(R.id.banner_container);
+        LinearLayout adContainer = this.findViewById(R.id.banner_container);
         // The banner is attached to its container before loadAd, so the ad fills an existing slot
         // when it arrives.
         adContainer.addView(adView);

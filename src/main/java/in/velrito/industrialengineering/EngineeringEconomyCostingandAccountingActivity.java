@@ -40,7 +40,7 @@ public class EngineeringEconomyCostingandAccountingActivity extends AppCompatAct
         // This layout must provide the ids list_item and banner_container; findViewById returns
         // null for a missing id and the next call on it throws.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The placement id comes from a string resource, and the banner is a fixed 50dp high.
         adView = new AdView(EngineeringEconomyCostingandAccountingActivity.this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);

@@ -99,16 +99,16 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // Must run before the findViewById calls below; until the layout is set they return null.
         setContentView(R.layout.activity_general_concepts);
 
-        // The cast requires list_item in this layout to be a ListView, otherwise it throws
+        // list_item in this layout must be a ListView, otherwise this assignment throws
         // ClassCastException.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The placement id comes from the meta_topics_banner string resource, and the banner uses
         // the fixed 50 dp height size.
         adView = new AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container in this layout to be a LinearLayout; any other view
+        // banner_container in this layout must be a LinearLayout; any other view
         // type throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -21,7 +21,7 @@ public class InformationActivity extends AppCompatActivity {
         String levels = extra.getString("level");
 
         setTitle(value);
-        myWebView = (WebView) findViewById(R.id.web_View);
+        myWebView = findViewById(R.id.web_View);
         WebSettings webSettings = myWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // The "level" extra carries the URL to open and "value" the title shown, so callers must

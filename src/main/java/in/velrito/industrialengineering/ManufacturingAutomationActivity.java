@@ -45,16 +45,16 @@ public class ManufacturingAutomationActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This layout must contain views with the ids list_item and banner_container. findViewById
-        // returns null otherwise, and the casts and calls below would throw.
+        // returns null otherwise, and the calls below would throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner placement id comes from a string resource, and the ad height is fixed at
         // 50dp.
         adView = new AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -67,7 +67,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
         // This layout file is shared by name, and it must define both list_item and
         // banner_container, because findViewById results for them are used without null checks.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
         // The banner's placement id comes from the meta_topics_banner string resource, and its

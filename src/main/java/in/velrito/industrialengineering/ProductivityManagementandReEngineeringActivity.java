@@ -67,13 +67,13 @@ public class ProductivityManagementandReEngineeringActivity extends AppCompatAct
         // This shared layout must contain a ListView with id list_item and a LinearLayout with id
         // banner_container.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The banner's placement ID comes from a string resource, and the banner is fixed at 50dp
         // high.
         adView = new AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
-        // The cast throws ClassCastException if banner_container is not a LinearLayout in this
+        // This throws ClassCastException if banner_container is not a LinearLayout in this
         // layout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached to the container first and then asked to load.
         adContainer.addView(adView);
         adView.loadAd();

@@ -68,14 +68,14 @@ public class StatisticalQualityControlActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The shared layout must provide both R.id.list_item and R.id.banner_container. The
-        // container is cast to LinearLayout, so it must be that type in the layout.
+        // container is taken as a LinearLayout, so it must be that type in the layout.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner uses the placement id stored in R.string.meta_topics_banner and a fixed
         // 50dp-height size.
         adView = new AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is added to the container before loadAd(), so the banner has a place in the
         // hierarchy when the ad arrives.
         adContainer.addView(adView);

@@ -109,7 +109,7 @@ public class ThermalEngineeringSystemsActivity extends AppCompatActivity {
         // until then. This layout must contain a ListView with id list_item and a LinearLayout
         // with id banner_container.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The placement id is read from a string resource, so changing the ad placement needs no
         // code change.
         String placement_id = getString(R.string.meta_topics_banner);
@@ -118,7 +118,7 @@ public class ThermalEngineeringSystemsActivity extends AppCompatActivity {
 
         // The banner is placed in the layout before the request is made. The list below is set up
         // without waiting for the ad.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         Intent intent = getIntent();
