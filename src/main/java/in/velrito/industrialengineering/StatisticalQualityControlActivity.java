@@ -108,11 +108,10 @@ public class StatisticalQualityControlActivity extends AppCompatActivity {
                     // Every matching branch builds a new explicit intent for DetailActivity, so no
                     // state carries over between taps.
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/1.htm";
                     // "id" is the 0-based list position, one less than the number in the file
                     // name. For "Statistical Quality Control", id is 0 and the file is 1.htm.
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/1.htm");
                     // This is the same string as selected, because the adapter is backed by the
                     // same array the list shows. The receiver gets the tapped title as "value".
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -121,215 +120,191 @@ public class StatisticalQualityControlActivity extends AppCompatActivity {
 
                 if(selected.equals("The Meaning of Quality and Quality Improvement")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/2.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Quality Engineering Terminology")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/3.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Statistical Methods for Quality Control and Improvement")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/4.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Management Aspects of Quality Improvement")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/5.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Quality Philosophy and Management Strategies")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/6.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("The Link Between Quality and Productivity")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/7.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Quality Costs")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/8.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("The Analysis and Use of Quality Costs")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/9.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Legal Aspects of Quality")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/10.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Implementing Quality Improvement")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/11.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("DMAIC")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/12.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("The Define Step")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/13.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("The Measure Step")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/14.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("The Analyze Step")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/15.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Statistics and Sampling Distributions")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/16.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Sampling from a Bernoulli Distribution")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/17.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Point Estimation of Process Parameters")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/18.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Statistical Inference for a Single Sample")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/19.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("The Use of P-Values for Hypothesis Testing")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/20.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("The Analysis of Variance")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/21.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Checking Assumptions")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/22.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/22.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Linear Regression Models")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/23.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Chance and Assignable Causes of Quality Variation")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/24.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
                 if(selected.equals("Statistical Basis of the Control Chart")){
                     Intent intent = new Intent(StatisticalQualityControlActivity.this, DetailActivity.class);
-                    final String url = "file:///android_asset/Statistical_Quality_Control/25.htm";
                     intent.putExtra("id",position);
-                    intent.putExtra("url",url);
+                    intent.putExtra("url","file:///android_asset/Statistical_Quality_Control/25.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }

@@ -111,10 +111,8 @@ public class ThermalEngineeringSystemsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
         listView = findViewById(R.id.list_item);
         // The placement id is read from a string resource, so changing the ad placement needs no
-        // code change.
-        String placement_id = getString(R.string.meta_topics_banner);
-        // A banner with a fixed height of 50dp.
-        adView = new AdView(this, placement_id, AdSize.BANNER_HEIGHT_50);
+        // code change. The banner has a fixed height of 50dp.
+        adView = new AdView(this, getString(R.string.meta_topics_banner), AdSize.BANNER_HEIGHT_50);
 
         // The banner is placed in the layout before the request is made. The list below is set up
         // without waiting for the ad.
