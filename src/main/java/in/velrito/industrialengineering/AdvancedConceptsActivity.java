@@ -72,7 +72,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // The launching intent must carry extras. If it has none, getExtras returns null and
         // b.getString throws.
         Bundle b = this.getIntent().getExtras();
-        String value = b.getString("topic_level");
+        b.getString("topic_level");
 
         // With only a layout id, ArrayAdapter requires R.layout.list_item to have a TextView as
         // its root view.

@@ -50,7 +50,7 @@ public class EngineeringEconomyCostingandAccountingActivity extends AppCompatAct
 
         // The launching intent must carry extras, because getExtras() returns null when none were
         // set and this call would then throw.
-        String topicLevel = getIntent().getExtras().getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
 
 
         // The adapter reads straight from titles, so rows appear in array order and getItem(n)

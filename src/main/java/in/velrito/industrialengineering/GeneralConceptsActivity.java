@@ -119,7 +119,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 
         // If only the "topic_level" key is absent, getString returns null here rather than
         // throwing.
-        String topic=arguments.getString("topic_level");
+        arguments.getString("topic_level");
 
         // Declared final so the anonymous click listener below can read it. This local, not the
         // field of the same name, is the adapter both the list and the listener use. With this

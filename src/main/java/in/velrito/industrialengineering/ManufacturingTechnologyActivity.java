@@ -66,7 +66,7 @@ public class ManufacturingTechnologyActivity extends AppCompatActivity {
         adView.loadAd();
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
-        final String topic_level = bundle.getString("topic_level");
+        bundle.getString("topic_level");
         // With only a layout id, ArrayAdapter needs R.layout.list_item to be a TextView. Otherwise
         // it throws when the first row is built. The adapter wraps the static array as a
         // fixed-size list, so add or remove on it throws UnsupportedOperationException.

@@ -83,7 +83,7 @@ public class OperationsResearchActivity extends AppCompatActivity {
         // the next line throws before the list is built. A missing "topic_level" key is tolerated
         // and just yields null.
         Bundle b = getIntent().getExtras();
-        String topic_level = b.getString("topic_level");
+        b.getString("topic_level");
 
         // The adapter wraps the static array directly, so the list shows exactly the 25 labels in
         // array order. It is declared final so the anonymous click listener can read it.

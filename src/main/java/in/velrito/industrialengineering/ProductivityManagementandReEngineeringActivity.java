@@ -79,8 +79,8 @@ public class ProductivityManagementandReEngineeringActivity extends AppCompatAct
         adView.loadAd();
         // The launching intent must carry extras. getExtras returns null when there are none, and
         // the next line would then throw.
-        Bundle topic_level = getIntent().getExtras();
-        topic_level.getString("topic_level");
+        Bundle extras = getIntent().getExtras();
+        extras.getString("topic_level");
         // Declared final so the anonymous click listener below can read it. Each row uses the
         // list_item layout and is backed directly by the titles array.
         final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);

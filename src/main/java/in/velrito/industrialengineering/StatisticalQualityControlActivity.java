@@ -81,10 +81,9 @@ public class StatisticalQualityControlActivity extends AppCompatActivity {
         adContainer.addView(adView);
         adView.loadAd();
 
-        // Extras come from the intent that started this screen. "topic_level" is read into value
-        // here.
+        // Extras come from the intent that started this screen. "topic_level" is read here.
         Bundle extras = getIntent().getExtras();
-        String value = extras.getString("topic_level");
+        extras.getString("topic_level");
 
         // With only a layout id, ArrayAdapter treats the root of R.layout.list_item as the
         // TextView for each row, so that layout must be a single TextView. The adapter is final so

@@ -121,7 +121,7 @@ public class ThermalEngineeringSystemsActivity extends AppCompatActivity {
         adView.loadAd();
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
-        String topic_id = bundle.getString("topic_level");
+        bundle.getString("topic_level");
         // This ArrayAdapter constructor needs R.layout.list_item to be a layout whose root is a
         // TextView. Each row shows its element's toString, which here is the title itself. The
         // adapter is built over the static array, so the list always has the same 55 rows.
