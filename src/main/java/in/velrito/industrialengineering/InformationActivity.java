@@ -18,7 +18,7 @@ public class InformationActivity extends AppCompatActivity {
 
         Bundle extra = getIntent().getExtras();
         String value = extra.getString("value");
-        String levels = extra.getString("level");
+        String url = extra.getString("level");
 
         setTitle(value);
         myWebView = findViewById(R.id.web_View);
@@ -26,7 +26,7 @@ public class InformationActivity extends AppCompatActivity {
         webSettings.setJavaScriptEnabled(true);
         // The "level" extra carries the URL to open and "value" the title shown, so callers must
         // set both.
-        myWebView.loadUrl(levels);
+        myWebView.loadUrl(url);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
